@@ -51,7 +51,7 @@ public class TangleSlimeEntity extends SlimeRancherModElements.ModElement {
 	 * child factory and both constructors, so they must all refer to this one instance. The client
 	 * factory goes through the packet constructor, which ignores the packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TangleSlimeEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<TangleSlimeEntity.CustomEntity>func_220322_a(TangleSlimeEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TangleSlimeEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("tangle_slime").setRegistryName("tangle_slime");
 
